@@ -1,0 +1,19 @@
+package net.mcreator.birdsofafeather.item;
+
+import net.mcreator.birdsofafeather.BirdsOfAFeatherModElements;
+import net.mcreator.birdsofafeather.itemgroup.BirdsoffeatherItemGroup;
+import net.minecraft.item.Item;
+
+@BirdsOfAFeatherModElements.ModElement.Tag
+public class HawaiancootfeatherItem extends BirdsOfAFeatherModElements.ModElement {
+	public static Item block;
+
+	public HawaiancootfeatherItem(BirdsOfAFeatherModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(BirdsoffeatherItemGroup.tab)).setRegistryName("hawaiancootfeather"));
+	}
+}
