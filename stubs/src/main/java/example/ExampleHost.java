@@ -1,12 +1,42 @@
-// Example host, not the game: does Minecraft's part of loading the mods on the classpath, then shows what Birds of a Feather registered.
+// Example host, not the game: does Minecraft's part of loading the mods on the classpath, then shows what Birds of a Feather
+// registered, and lets the birds named as arguments live a little: spawn, breed, be tamed and healed, die and be drawn.
 package example;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -26,9 +56,113 @@ public class ExampleHost {
 			System.out.println("tab " + group.getTabLabel() + ", icon " + group.func_78016_d().func_77973_b() + ", " + items.size() + " items:");
 			System.out.println("  " + items.stream().map(stack -> stack.func_77973_b().getRegistryName().getPath()).collect(Collectors.joining(" ")));
 		}
+		for (String name : args.length > 0 ? args : new String[] {"ostrich", "cardinal", "targopan"})
+			live(name);
 	}
 
 	static long count(ForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(entry -> MOD_ID.equals(entry.getRegistryName().getNamespace())).count();
+	}
+
+	static void live(String name) {
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, name + "_spawn_egg"));
+		if (!(egg instanceof SpawnEggItem)) {
+			System.out.println(name + ": no such bird");
+			return;
+		}
+		System.out.println(name + ":");
+		World world = new World(false);
+		BlockPos spot = new BlockPos(0, 64, 0);
+		world.setBlockState(spot.func_177977_b(), Blocks.GRASS_BLOCK.func_176223_P());
+		MobEntity bird = (MobEntity) ((SpawnEggItem) egg).spawn(world, spot);
+		EntityType<?> type = bird.getType();
+		System.out.println("  health " + bird.func_110143_aJ() + ", speed " + bird.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue());
+		System.out.println("  biomes: " + ForgeRegistries.BIOMES.getValues().stream()
+				.filter(biome -> Arrays.stream(EntityClassification.values()).anyMatch(c -> spawnsIn(biome, c, type)))
+				.map(biome -> biome.getRegistryName().getPath()).collect(Collectors.joining(" ")));
+		System.out.println("  spawns on grass in daylight: " + EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, spot, world.rand));
+		System.out.println("  goals: " + goals(bird.field_70714_bg) + "; targets: " + goals(bird.field_70715_bh));
+		if (bird instanceof AnimalEntity)
+			breed(world, (AnimalEntity) bird, spot);
+		List<Entity> before = new ArrayList<>(world.getEntities());
+		bird.attackEntityFrom(DamageSource.GENERIC, bird.func_110143_aJ());
+		System.out.println("  killed, dropped: " + world.getEntities().stream().filter(e -> e instanceof ItemEntity && !before.contains(e))
+				.map(e -> ((ItemEntity) e).getItem().toString()).collect(Collectors.joining(", ", "[", "]")));
+		int[] vertices = new int[1];
+		@SuppressWarnings("unchecked")
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.createRenderer(type, new EntityRendererManager());
+		renderer.render(bird, new MatrixStack(), new IVertexBuilder() {
+			@Override
+			public IVertexBuilder pos(double x, double y, double z) {
+				return this;
+			}
+
+			@Override
+			public void endVertex() {
+				vertices[0]++;
+			}
+		});
+		System.out.println("  rendered with " + renderer.func_110775_a(bird) + ", " + vertices[0] / 8 + " boxes");
+	}
+
+	static boolean spawnsIn(Biome biome, EntityClassification classification, EntityType<?> type) {
+		return biome.func_76747_a(classification).stream().anyMatch(entry -> entry.entityType == type);
+	}
+
+	static String goals(GoalSelector selector) {
+		return selector.getGoals().stream().map(goal -> goal.getPriority() + " " + goalName(goal.getGoal().getClass()))
+				.collect(Collectors.joining(", "));
+	}
+
+	static String goalName(Class<?> goal) {
+		return goal.isAnonymousClass() ? goal.getSuperclass().getSimpleName() + " (its own)" : goal.getSimpleName();
+	}
+
+	static void breed(World world, AnimalEntity bird, BlockPos spot) {
+		Item food = ForgeRegistries.ITEMS.getValues().stream().filter(item -> bird.func_70877_b(new ItemStack(item))).findFirst().orElse(null);
+		if (food == null) {
+			System.out.println("  eats nothing that the game has");
+			return;
+		}
+		PlayerEntity player = new PlayerEntity(world);
+		player.setPosition(spot.getX() + 3, spot.getY(), spot.getZ());
+		world.addEntity(player);
+		AnimalEntity mate = (AnimalEntity) bird.getType().func_200721_a(world);
+		mate.setPosition(bird.func_226277_ct_() + 1, bird.func_226278_cu_(), bird.func_226281_cx_());
+		world.addEntity(mate);
+		if (bird instanceof TameableEntity) {
+			tame(world, player, (TameableEntity) bird, food);
+			tame(world, player, (TameableEntity) mate, food);
+		}
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(food, 2));
+		bird.func_184645_a(player, Hand.MAIN_HAND);
+		mate.func_184645_a(player, Hand.MAIN_HAND);
+		System.out.println("  fed two " + food + ": in love " + (bird.isInLove() && mate.isInLove()));
+		List<Entity> before = new ArrayList<>(world.getEntities());
+		for (int tick = 1; tick <= 100; tick++) {
+			bird.func_70636_d();
+			mate.func_70636_d();
+			for (Entity entity : world.getEntities())
+				if (!before.contains(entity) && entity instanceof AnimalEntity) {
+					System.out.println("  after " + tick + " ticks a baby " + entity.getType() + (((AnimalEntity) entity).isChild() ? "" : " (adult?)"));
+					return;
+				}
+		}
+		System.out.println("  no baby after 100 ticks");
+	}
+
+	static void tame(World world, PlayerEntity player, TameableEntity bird, Item food) {
+		int tries = 0;
+		while (!bird.func_70909_n() && tries < 100) {
+			player.setHeldItem(Hand.MAIN_HAND, new ItemStack(food, 1));
+			bird.func_184645_a(player, Hand.MAIN_HAND);
+			tries++;
+		}
+		System.out.println("  tamed after " + tries + " tries, owner " + (bird.func_152114_e(player) ? "the player" : bird.getOwnerId()));
+		bird.attackEntityFrom(DamageSource.GENERIC, 4);
+		float hurt = bird.func_110143_aJ();
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(food, 1));
+		bird.func_184645_a(player, Hand.MAIN_HAND);
+		System.out.println("  hurt to " + hurt + ", the owner fed it " + food + ": health " + bird.func_110143_aJ());
 	}
 }

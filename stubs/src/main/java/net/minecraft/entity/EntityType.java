@@ -3,11 +3,26 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.FoxEntity;
+import net.minecraft.entity.passive.SheepEntity;
+import net.minecraft.entity.passive.fish.CodEntity;
+import net.minecraft.entity.passive.fish.SalmonEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** The game's own entities that the birds meet. */
+	public static final EntityType<CodEntity> COD = register("cod", CodEntity::new, EntityClassification.WATER_CREATURE);
+	public static final EntityType<SalmonEntity> SALMON = register("salmon", SalmonEntity::new, EntityClassification.WATER_CREATURE);
+	public static final EntityType<FoxEntity> FOX = register("fox", FoxEntity::new, EntityClassification.CREATURE);
+	public static final EntityType<SheepEntity> SHEEP = register("sheep", SheepEntity::new, EntityClassification.CREATURE);
+	public static final EntityType<PlayerEntity> PLAYER = register("player", (type, world) -> new PlayerEntity(world), EntityClassification.MISC);
+	public static final EntityType<ItemEntity> ITEM = register("item", (type, world) -> new ItemEntity(world, 0, 0, 0, null), EntityClassification.MISC);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
@@ -20,6 +35,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.customClientFactory = builder.customClientFactory;
 		this.width = builder.width;
 		this.height = builder.height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, EntityType.IFactory<T> factory, EntityClassification classification) {
+		EntityType<T> type = EntityType.Builder.func_220322_a(factory, classification).func_206830_a(id);
+		type.setRegistryName(new ResourceLocation(id));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
 	}
 
 	/** A new entity of this type in the world, not yet added to it. */

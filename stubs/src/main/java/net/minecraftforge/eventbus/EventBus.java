@@ -22,6 +22,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public void unregister(Object target) {
+		targets.remove(target);
+	}
+
+	@Override
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(targets))
 			for (Method method : target.getClass().getDeclaredMethods())

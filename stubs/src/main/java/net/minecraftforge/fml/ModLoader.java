@@ -53,6 +53,7 @@ public class ModLoader {
 		// the game's own entries come before the mods'
 		Items.field_151008_G.getRegistryName();
 		Blocks.field_150349_c.getRegistryName();
+		net.minecraft.entity.EntityType.COD.getRegistryName();
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();

@@ -31,6 +31,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
+	public java.util.Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+
+	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -2,8 +2,18 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material();
-	public static final Material field_151577_b = new Material();
-	public static final Material PLANTS = new Material();
-	public static final Material ROCK = new Material();
+	public static final Material AIR = new Material(false);
+	public static final Material field_151577_b = new Material(true);
+	public static final Material PLANTS = new Material(false);
+	public static final Material ROCK = new Material(true);
+	private final boolean blocksMovement;
+
+	public Material(boolean blocksMovement) {
+		this.blocksMovement = blocksMovement;
+	}
+
+	/** Whether an entity can stand on it. */
+	public boolean blocksMovement() {
+		return blocksMovement;
+	}
 }

@@ -5,6 +5,8 @@ public interface IEventBus {
 	/** Subscribes each @SubscribeEvent method of the object to the events of its parameter's type. */
 	void register(Object target);
 
+	void unregister(Object target);
+
 	/** Hands the event to its subscribers; true when one of them cancelled it. */
 	boolean post(Event event);
 }

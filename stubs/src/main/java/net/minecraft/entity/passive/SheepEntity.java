@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31, not the game: a plain replacement of what Birds of a Feather calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SheepEntity extends AnimalEntity {
+	public SheepEntity(EntityType<? extends SheepEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public SheepEntity func_90011_a(AgeableEntity ageable) {
+		return EntityType.SHEEP.func_200721_a(field_70170_p);
+	}
+}
