@@ -86,7 +86,8 @@ class BirdsOfAFeatherModTest {
 		int[] received = new int[1];
 		elements.addNetworkMessage(Ping.class, (m, b) -> b.writeInt(m.value), b -> new Ping(b.readInt()), (m, c) -> received[0] = m.value);
 		elements.addNetworkMessage(Pong.class, (m, b) -> {
-		}, b -> new Pong(), (m, c) -> c.get().setPacketHandled(true));
+		}, b -> new Pong(), (m, c) -> {
+		});
 		PacketBuffer buffer = new PacketBuffer();
 		int ping = BirdsOfAFeatherMod.PACKET_HANDLER.encodeMessage(new Ping(42), buffer);
 		int pong = BirdsOfAFeatherMod.PACKET_HANDLER.encodeMessage(new Pong(), new PacketBuffer());

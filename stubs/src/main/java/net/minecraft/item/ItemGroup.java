@@ -42,10 +42,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
-
 	/** What the tab shows: every registered item whose group it is. */
 	public List<ItemStack> getItems() {
 		List<ItemStack> items = new ArrayList<>();

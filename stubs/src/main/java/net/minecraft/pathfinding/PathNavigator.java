@@ -26,8 +26,4 @@ public abstract class PathNavigator {
 	public Vec3d getTarget() {
 		return target;
 	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }

@@ -57,7 +57,7 @@ public class ModLoader {
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
-				ModFileInfo info = new ModFileInfo(new ModFile(root, scan(root)));
+				ModFileInfo info = new ModFileInfo(new ModFile(scan(root)));
 				for (String modId : modIds(toml))
 					ModList.get().add(modId, info);
 			}

@@ -4,15 +4,7 @@ package net.minecraftforge.fml.network;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
+	/** Where a message came from; the stand-in has no connections to tell of. */
 	public static class Context {
-		private boolean packetHandled;
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -17,10 +17,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.shadowSize = shadowSize;
 	}
 
-	public M getEntityModel() {
-		return entityModel;
-	}
-
 	/** Binds the entity's texture, poses the model and renders it. */
 	@Override
 	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer) {
