@@ -20,6 +20,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -82,8 +83,15 @@ public class ExampleHost {
 				.map(biome -> biome.getRegistryName().getPath()).collect(Collectors.joining(" ")));
 		System.out.println("  spawns on grass in daylight: " + EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, spot, world.rand));
 		System.out.println("  goals: " + goals(bird.field_70714_bg) + "; targets: " + goals(bird.field_70715_bh));
-		if (bird instanceof AnimalEntity)
-			breed(world, (AnimalEntity) bird, spot);
+		Item food = ForgeRegistries.ITEMS.getValues().stream().filter(item -> bird instanceof AnimalEntity
+				&& ((AnimalEntity) bird).func_70877_b(new ItemStack(item))).findFirst().orElse(null);
+		PlayerEntity player = new PlayerEntity(world);
+		player.setPosition(spot.getX() + 3, spot.getY(), spot.getZ());
+		world.addEntity(player);
+		if (bird instanceof TameableEntity && food != null)
+			tame(player, (TameableEntity) bird, food, true);
+		if (food != null && bird.field_70714_bg.getGoals().stream().anyMatch(goal -> goal.getGoal() instanceof BreedGoal))
+			breed(world, player, (AnimalEntity) bird, food);
 		List<Entity> before = new ArrayList<>(world.getEntities());
 		bird.attackEntityFrom(DamageSource.GENERIC, bird.func_110143_aJ());
 		System.out.println("  killed, dropped: " + world.getEntities().stream().filter(e -> e instanceof ItemEntity && !before.contains(e))
@@ -118,22 +126,12 @@ public class ExampleHost {
 		return goal.isAnonymousClass() ? goal.getSuperclass().getSimpleName() + " (its own)" : goal.getSimpleName();
 	}
 
-	static void breed(World world, AnimalEntity bird, BlockPos spot) {
-		Item food = ForgeRegistries.ITEMS.getValues().stream().filter(item -> bird.func_70877_b(new ItemStack(item))).findFirst().orElse(null);
-		if (food == null) {
-			System.out.println("  eats nothing that the game has");
-			return;
-		}
-		PlayerEntity player = new PlayerEntity(world);
-		player.setPosition(spot.getX() + 3, spot.getY(), spot.getZ());
-		world.addEntity(player);
+	static void breed(World world, PlayerEntity player, AnimalEntity bird, Item food) {
 		AnimalEntity mate = (AnimalEntity) bird.getType().func_200721_a(world);
 		mate.setPosition(bird.func_226277_ct_() + 1, bird.func_226278_cu_(), bird.func_226281_cx_());
 		world.addEntity(mate);
-		if (bird instanceof TameableEntity) {
-			tame(world, player, (TameableEntity) bird, food);
-			tame(world, player, (TameableEntity) mate, food);
-		}
+		if (mate instanceof TameableEntity)
+			tame(player, (TameableEntity) mate, food, false);
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(food, 2));
 		bird.func_184645_a(player, Hand.MAIN_HAND);
 		mate.func_184645_a(player, Hand.MAIN_HAND);
@@ -144,25 +142,28 @@ public class ExampleHost {
 			mate.func_70636_d();
 			for (Entity entity : world.getEntities())
 				if (!before.contains(entity) && entity instanceof AnimalEntity) {
-					System.out.println("  after " + tick + " ticks a baby " + entity.getType() + (((AnimalEntity) entity).isChild() ? "" : " (adult?)"));
+					System.out.println("  after " + tick + " tick(s) a baby " + entity.getType());
 					return;
 				}
 		}
 		System.out.println("  no baby after 100 ticks");
 	}
 
-	static void tame(World world, PlayerEntity player, TameableEntity bird, Item food) {
+	static void tame(PlayerEntity player, TameableEntity bird, Item food, boolean report) {
 		int tries = 0;
 		while (!bird.func_70909_n() && tries < 100) {
 			player.setHeldItem(Hand.MAIN_HAND, new ItemStack(food, 1));
 			bird.func_184645_a(player, Hand.MAIN_HAND);
 			tries++;
 		}
+		if (!report)
+			return;
 		System.out.println("  tamed after " + tries + " tries, owner " + (bird.func_152114_e(player) ? "the player" : bird.getOwnerId()));
 		bird.attackEntityFrom(DamageSource.GENERIC, 4);
 		float hurt = bird.func_110143_aJ();
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(food, 1));
 		bird.func_184645_a(player, Hand.MAIN_HAND);
 		System.out.println("  hurt to " + hurt + ", the owner fed it " + food + ": health " + bird.func_110143_aJ());
+		bird.setHealth(bird.func_110138_aP());
 	}
 }
