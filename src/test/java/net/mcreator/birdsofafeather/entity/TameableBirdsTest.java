@@ -123,6 +123,8 @@ class TameableBirdsTest {
 		assertFalse(cormorant.isInLove());
 
 		cormorant.setHealth(cormorant.func_110138_aP());
+		owner.setHeldItem(Hand.MAIN_HAND, ItemStack.EMPTY);
+		assertFalse(cormorant.func_184645_a(owner, Hand.MAIN_HAND), "an empty hand does nothing");
 		ItemStack cod = hold(owner, Items.field_196086_aW, 1);
 		assertTrue(cormorant.func_184645_a(owner, Hand.MAIN_HAND));
 		assertTrue(cormorant.isInLove());

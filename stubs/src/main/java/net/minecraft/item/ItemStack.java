@@ -18,7 +18,7 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return count <= 0 ? null : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public int getCount() {

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's items that the mod names. */
 public class Items {
+	/** What an empty stack holds. */
+	public static final Item AIR = register("air", null);
 	public static final Item field_151014_N = register("wheat_seeds", null);
 	public static final Item field_151080_bb = register("pumpkin_seeds", null);
 	public static final Item field_151081_bc = register("melon_seeds", null);
