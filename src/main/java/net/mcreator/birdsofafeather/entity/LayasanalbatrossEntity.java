@@ -96,8 +96,13 @@ public class LayasanalbatrossEntity extends BirdsOfAFeatherModElements.ModElemen
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						random) -> (isSpawnGround(world.func_180495_p(pos.func_177977_b()).func_185904_a())
 								&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	private static boolean isSpawnGround(Material material) {
+		return material == Material.field_151577_b || material == Material.field_151595_p || material == Material.field_151596_z
+				|| material == Material.field_151588_w || material == Material.field_151598_x;
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,9 @@ public class Material {
 	public static final Material field_151595_p = new Material(true);
 	public static final Material field_151596_z = new Material(true);
 	public static final Material field_151597_y = new Material(false);
+	/** Ice and packed ice. */
+	public static final Material field_151588_w = new Material(true);
+	public static final Material field_151598_x = new Material(true);
 	private final boolean blocksMovement;
 
 	public Material(boolean blocksMovement) {
