@@ -91,7 +91,8 @@ public class ShorttailedalbatrossEntity extends BirdsOfAFeatherModElements.ModEl
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					return world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+					Material below = world.func_180495_p(pos.func_177977_b()).func_185904_a();
+					return (below == Material.field_151577_b || below == Material.field_151595_p)
 							&& world.func_226659_b_(pos, 0) > 8;
 				});
 	}
