@@ -85,11 +85,13 @@ public class SubdesertmesiteEntity extends BirdsOfAFeatherModElements.ModElement
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
-		// Spawns only on grass blocks with enough light
+		// Spawns only on grass, sand or stone-type blocks with enough light
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
+								|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151576_e)
 								&& world.func_226659_b_(pos, 0) > 8));
 	}
 

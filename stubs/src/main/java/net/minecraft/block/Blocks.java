@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block AIR = register("air", Material.AIR, false);
 	public static final Block GRASS_BLOCK = register("grass_block", Material.field_151577_b, true);
-	public static final Block STONE = register("stone", Material.ROCK, true);
+	public static final Block STONE = register("stone", Material.field_151576_e, true);
 	public static final Block field_150349_c = register("grass", Material.PLANTS, true);
 	public static final Block field_196554_aH = register("field_196554_ah", Material.PLANTS, true);
 	public static final Block field_196800_gd = register("field_196800_gd", Material.PLANTS, true);

@@ -5,7 +5,7 @@ public class Material {
 	public static final Material AIR = new Material(false);
 	public static final Material field_151577_b = new Material(true);
 	public static final Material PLANTS = new Material(false);
-	public static final Material ROCK = new Material(true);
+	public static final Material field_151576_e = new Material(true);
 	/** Sand, snow block and snow layer: the ground of beaches and snowy beaches. */
 	public static final Material field_151595_p = new Material(true);
 	public static final Material field_151596_z = new Material(true);
