@@ -88,8 +88,11 @@ public class WanderingalbatrossEntity extends BirdsOfAFeatherModElements.ModElem
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
-				&& world.func_226659_b_(pos, 0) > 8));
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			Material ground = world.func_180495_p(pos.func_177977_b()).func_185904_a();
+			return (ground == Material.field_151577_b || ground == Material.field_151595_p || ground == Material.field_151596_z || ground == Material.field_151597_y)
+					&& world.func_226659_b_(pos, 0) > 8;
+		});
 	}
 
 	@SubscribeEvent
