@@ -90,7 +90,7 @@ public class WavedgalapagosalbatrossEntity extends BirdsOfAFeatherModElements.Mo
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+					return (world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c()
 							&& world.func_226659_b_(pos, 0) > 8);
 				});
 	}

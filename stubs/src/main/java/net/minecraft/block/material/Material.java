@@ -20,7 +20,7 @@ public class Material {
 	}
 
 	/** Whether an entity can stand on it. */
-	public boolean blocksMovement() {
+	public boolean func_76230_c() {
 		return blocksMovement;
 	}
 }

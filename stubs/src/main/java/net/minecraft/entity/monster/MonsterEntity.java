@@ -18,6 +18,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 
 	/** The monster rule: not on peaceful, and the block below can be stood on. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.getDifficulty() != Difficulty.PEACEFUL && world.func_180495_p(pos.func_177977_b()).func_185904_a().blocksMovement();
+		return world.getDifficulty() != Difficulty.PEACEFUL && world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c();
 	}
 }
