@@ -98,6 +98,8 @@ class BirdsTest {
 		assertFalse(canSpawn(heron, world, new BlockPos(5, 64, 5)), "nothing to stand on");
 		world.setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(canSpawn(heron, world, Birds.SPOT), "never on peaceful");
+		world.setBlockState(Birds.SPOT.func_177977_b(), Blocks.SAND.func_176223_P());
+		assertTrue(canSpawn(FrigateEntity.entity, world, Birds.SPOT), "a bird of beach and ocean takes sand");
 
 		assertSame(DomesticadedduckEntity.entity, DungeonHooks.getRandomDungeonMob(new Random()));
 	}

@@ -6,11 +6,12 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's blocks that the mod names, and those a host needs to build a spot: air, grass block, stone. */
+/** The game's blocks that the mod names, and those a host needs to build a spot: air, grass block, stone, sand. */
 public class Blocks {
 	public static final Block AIR = register("air", Material.AIR, false);
 	public static final Block GRASS_BLOCK = register("grass_block", Material.field_151577_b, true);
 	public static final Block STONE = register("stone", Material.field_151576_e, true);
+	public static final Block SAND = register("sand", Material.field_151595_p, true);
 	public static final Block field_150349_c = register("grass", Material.PLANTS, true);
 	public static final Block field_196554_aH = register("field_196554_ah", Material.PLANTS, true);
 	public static final Block field_196800_gd = register("field_196800_gd", Material.PLANTS, true);
