@@ -200,7 +200,7 @@ public class BrownmesiteEntity extends BirdsOfAFeatherModElements.ModElement {
 
 		// Gravity stays off whatever value is passed in
 		@Override
-		public void func_189654_d(boolean fly) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -259,7 +259,7 @@ public class CapuchinbirdEntity extends BirdsOfAFeatherModElements.ModElement {
 		protected void func_184231_a(double y, boolean onGroundIn, BlockState p_184231_4_, BlockPos p_184231_5_) {}
 
 		@Override
-		public void func_189654_d(boolean setCanPassengerSteer) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -240,7 +240,7 @@ public class GuanCockoftherockEntity extends BirdsOfAFeatherModElements.ModEleme
 
 		// Gravity is always disabled, whatever is requested
 		@Override
-		public void func_189654_d(boolean myBoolean) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

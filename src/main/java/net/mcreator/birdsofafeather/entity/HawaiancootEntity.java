@@ -216,8 +216,8 @@ public class HawaiancootEntity extends BirdsOfAFeatherModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack MatrixStack_, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float p_225598_5_, float p_225598_6_, float p_225598_7_, float p_225598_8_) {
-			bb_main.func_228308_a_(MatrixStack_, bufferIn, packedLightIn, packedOverlayIn);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float p_225598_5_, float p_225598_6_, float p_225598_7_, float p_225598_8_) {
+			bb_main.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

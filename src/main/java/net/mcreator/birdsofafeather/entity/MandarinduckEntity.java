@@ -263,7 +263,7 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean flaggy) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

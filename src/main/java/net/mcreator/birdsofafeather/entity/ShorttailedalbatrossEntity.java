@@ -154,7 +154,7 @@ public class ShorttailedalbatrossEntity extends BirdsOfAFeatherModElements.ModEl
 
 		// Gravity stays disabled whatever value is requested
 		@Override
-		public void func_189654_d(boolean val) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

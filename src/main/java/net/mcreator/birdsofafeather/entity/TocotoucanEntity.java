@@ -176,7 +176,7 @@ public class TocotoucanEntity extends BirdsOfAFeatherModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float i1) {
+		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 

@@ -195,7 +195,7 @@ public class ToothbilledhummingbirdEntity extends BirdsOfAFeatherModElements.Mod
 		}
 
 		@Override
-		public void func_189654_d(boolean isFlying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

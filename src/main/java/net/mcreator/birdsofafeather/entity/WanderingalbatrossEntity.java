@@ -216,7 +216,7 @@ public class WanderingalbatrossEntity extends BirdsOfAFeatherModElements.ModElem
 		}
 
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -207,7 +207,7 @@ public class WhitestorkEntity extends BirdsOfAFeatherModElements.ModElement {
 
 		// Gravity stays off regardless of the requested value
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
