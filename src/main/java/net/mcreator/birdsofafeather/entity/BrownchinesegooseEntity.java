@@ -205,10 +205,6 @@ public class BrownchinesegooseEntity extends BirdsOfAFeatherModElements.ModEleme
 					}
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -210,12 +210,6 @@ public class ComonkingfisherEntity extends BirdsOfAFeatherModElements.ModElement
 						this.func_110163_bv();
 				}
 			}
-			{
-				double _getx = this.func_226277_ct_();
-				double _gety = this.func_226278_cu_();
-				double _getz = this.func_226281_cx_();
-				Entity entity = this;
-			}
 			return retval;
 		}
 

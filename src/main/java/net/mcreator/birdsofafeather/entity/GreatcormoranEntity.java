@@ -211,7 +211,6 @@ public class GreatcormoranEntity extends BirdsOfAFeatherModElements.ModElement {
 			func_226277_ct_();
 			func_226278_cu_();
 			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

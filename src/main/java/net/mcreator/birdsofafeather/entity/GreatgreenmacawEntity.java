@@ -220,10 +220,6 @@ public class GreatgreenmacawEntity extends BirdsOfAFeatherModElements.ModElement
 					}
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			return retval;
 		}

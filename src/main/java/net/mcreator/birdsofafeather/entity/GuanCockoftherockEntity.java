@@ -196,10 +196,6 @@ public class GuanCockoftherockEntity extends BirdsOfAFeatherModElements.ModEleme
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -222,7 +222,6 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -263,10 +263,6 @@ public class RingneckeddoveEntity extends BirdsOfAFeatherModElements.ModElement 
 				}
 			}
 			;
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -248,7 +248,7 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 			boolean retval = true;
 
-			Item i = itemstack.func_77973_b();
+			Item item = itemstack.func_77973_b();
 
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 
@@ -264,11 +264,11 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 					if (this.func_152114_e(sourceentity)) {
 
-						if ((i.func_219971_r()) && this.func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
+						if ((item.func_219971_r()) && this.func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 
 							this.func_175505_a(sourceentity, itemstack);
 
-							this.func_70691_i((float) i.func_219967_s().func_221466_a());
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
 
 							retval = true;
 
@@ -317,14 +317,6 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 				}
 
 			}
-
-			this.func_226277_ct_();
-
-			this.func_226278_cu_();
-
-			this.func_226281_cx_();
-
-			Entity ent = this;
 
 			return retval;
 

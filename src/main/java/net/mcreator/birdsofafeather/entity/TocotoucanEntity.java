@@ -222,10 +222,6 @@ if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ(
 				}
 			}
 		}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			return retval;
 		}

@@ -122,13 +122,11 @@ public class WhitecrestedtigerheronEntity extends BirdsOfAFeatherModElements.Mod
 
 				// Picks a random target up to 16 blocks away on each axis, including vertically
 				protected Vec3d func_190864_f() {
-					Vec3d vector3d = null;
 					Random random = func_70681_au();
 					double dir_x = func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_y = func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
 					double dir_z = func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					vector3d = new Vec3d(dir_x, dir_y, dir_z);
-					return vector3d;
+					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
