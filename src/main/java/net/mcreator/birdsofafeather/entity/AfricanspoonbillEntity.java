@@ -127,7 +127,7 @@ public class AfricanspoonbillEntity extends BirdsOfAFeatherModElements.ModElemen
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()),
 					false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
@@ -150,7 +150,7 @@ public class AfricanspoonbillEntity extends BirdsOfAFeatherModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AfricanspoonbillfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AfricanspoonbillfeatherItem.block, 1));
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class AfricanspoonbillEntity extends BirdsOfAFeatherModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 			});
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b()), true));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151147_al, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, FoxEntity.class, true, true));
 		}
@@ -157,7 +157,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(VulturefeatherItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(VulturefeatherItem.block, 1));
 
 		}
 
@@ -228,7 +228,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151147_al, 1)).func_77973_b() == stack.func_77973_b())
 					return true;
 			return false;
 		}

@@ -137,7 +137,7 @@ public class AmericanjabiruEntity extends BirdsOfAFeatherModElements.ModElement 
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, 1).func_77973_b()}), true));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class AmericanjabiruEntity extends BirdsOfAFeatherModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(JabirufeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(JabirufeatherItem.block, 1));
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class AmericanjabiruEntity extends BirdsOfAFeatherModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -203,7 +203,7 @@ public class AmericanwhitepelicanEntity extends BirdsOfAFeatherModElements.ModEl
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -139,7 +139,7 @@ public class AndeancondorEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SheepEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_179561_bm, 1).func_77973_b()}), true));
 			// Wander to a random point in the air within 16 blocks on each axis
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8, 20) {
 				@Override
@@ -161,7 +161,7 @@ public class AndeancondorEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CondorfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CondorfeatherItem.block, 1));
 		}
 
 		@Override
@@ -251,7 +251,7 @@ public class AndeancondorEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -190,7 +190,7 @@ public class AndeanflamingoEntity extends BirdsOfAFeatherModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196102_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196102_ba, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -146,7 +146,7 @@ public class BirdofparadiseEntity extends BirdsOfAFeatherModElements.ModElement 
 			});
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()}), true));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151127_ba, 1).func_77973_b()}), true));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class BirdofparadiseEntity extends BirdsOfAFeatherModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(BirdofparadisefeatherItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BirdofparadisefeatherItem.block, 1));
 		}
 
 		@Override
@@ -251,7 +251,7 @@ public class BirdofparadiseEntity extends BirdsOfAFeatherModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

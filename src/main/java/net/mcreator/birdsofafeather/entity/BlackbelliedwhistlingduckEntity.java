@@ -138,7 +138,7 @@ public class BlackbelliedwhistlingduckEntity extends BirdsOfAFeatherModElements.
 				}
 			});
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()}), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151080_bb, 1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class BlackbelliedwhistlingduckEntity extends BirdsOfAFeatherModElements.
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -124,7 +124,7 @@ public class BlackcaribbeanflamingoEntity extends BirdsOfAFeatherModElements.Mod
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, 1).func_77973_b()),
 					true));
 			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, 1, 40));
 		}
@@ -137,7 +137,7 @@ public class BlackcaribbeanflamingoEntity extends BirdsOfAFeatherModElements.Mod
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlackcaribbeanflamingofeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlackcaribbeanflamingofeatherItem.block, 1));
 		}
 
 		@Override
@@ -187,7 +187,7 @@ public class BlackcaribbeanflamingoEntity extends BirdsOfAFeatherModElements.Mod
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196087_aX, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196087_aX, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -150,7 +150,7 @@ public class BlackneckedswanEntity extends BirdsOfAFeatherModElements.ModElement
 				}
 			});
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(11, new EatGrassGoal(this));
 		}
@@ -165,7 +165,7 @@ public class BlackneckedswanEntity extends BirdsOfAFeatherModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SwanfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SwanfeatherItem.block, 1));
 		}
 
 		@Override
@@ -228,7 +228,7 @@ public class BlackneckedswanEntity extends BirdsOfAFeatherModElements.ModElement
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == itemstack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

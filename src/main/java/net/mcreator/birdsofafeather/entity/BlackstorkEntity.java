@@ -133,7 +133,7 @@ public class BlackstorkEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8, 20) {
 				// Picks a random target up to 16 blocks away on every axis, so the bird wanders through the air
@@ -156,7 +156,7 @@ public class BlackstorkEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlackstorkfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlackstorkfeatherItem.block, 1));
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class BlackstorkEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -118,7 +118,7 @@ public class BluegoldmacawEntity extends BirdsOfAFeatherModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			this.func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this, (int) 10, (boolean) true);
+			this.field_70765_h = new FlyingMovementController(this, 10, (boolean) true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -155,7 +155,7 @@ public class BluegoldmacawEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GoldandbluemacawItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoldandbluemacawItem.block, 1));
 		}
 
 		@Override
@@ -255,7 +255,7 @@ public class BluegoldmacawEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -129,7 +129,7 @@ public class BrownchinesegooseEntity extends BirdsOfAFeatherModElements.ModEleme
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, (double) 1.2));
 			this.field_70714_bg.func_75776_a(7,
 					new TemptGoal(this, (double) 1,
-							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() }), false));
+							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151080_bb, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
 
@@ -189,7 +189,7 @@ public class BrownchinesegooseEntity extends BirdsOfAFeatherModElements.ModEleme
 					}
 				} else if (this.func_70877_b(itemstack)) {
 					this.func_175505_a(sourceentity, itemstack);
-					if (this.field_70146_Z.nextInt((int) 3) == 0
+					if (this.field_70146_Z.nextInt(3) == 0
 							&& !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
@@ -230,7 +230,7 @@ public class BrownchinesegooseEntity extends BirdsOfAFeatherModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -146,7 +146,7 @@ elements.entities.add(() -> entity);
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CandiangoosefeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CandiangoosefeatherItem.block, 1));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ elements.entities.add(() -> entity);
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_185163_cU, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_185163_cU, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

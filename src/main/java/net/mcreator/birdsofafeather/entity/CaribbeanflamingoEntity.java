@@ -111,7 +111,7 @@ public class CaribbeanflamingoEntity extends BirdsOfAFeatherModElements.ModEleme
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this, (int) 10, true);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -127,7 +127,7 @@ public class CaribbeanflamingoEntity extends BirdsOfAFeatherModElements.ModEleme
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, 1).func_77973_b()),
 					true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CodEntity.class, (true), true));
 		}
@@ -140,7 +140,7 @@ public class CaribbeanflamingoEntity extends BirdsOfAFeatherModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CaribbeanflamingofeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CaribbeanflamingofeatherItem.block, 1));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class CaribbeanflamingoEntity extends BirdsOfAFeatherModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

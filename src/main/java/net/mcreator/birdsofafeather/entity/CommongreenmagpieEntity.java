@@ -138,7 +138,7 @@ public class CommongreenmagpieEntity extends BirdsOfAFeatherModElements.ModEleme
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class CommongreenmagpieEntity extends BirdsOfAFeatherModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CommongreenmagpiefeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CommongreenmagpiefeatherItem.block, 1));
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class CommongreenmagpieEntity extends BirdsOfAFeatherModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -240,7 +240,7 @@ public class ComonkingfisherEntity extends BirdsOfAFeatherModElements.ModElement
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

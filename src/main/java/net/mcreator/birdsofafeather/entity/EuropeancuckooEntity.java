@@ -124,7 +124,7 @@ public class EuropeancuckooEntity extends BirdsOfAFeatherModElements.ModElement 
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_196554_aH, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8d, 20) {
 				// Picks a random target up to 16 blocks away on every axis, so the bird wanders through the air
 				@Override
@@ -146,7 +146,7 @@ public class EuropeancuckooEntity extends BirdsOfAFeatherModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CuckoofeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CuckoofeatherItem.block, 1));
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class EuropeancuckooEntity extends BirdsOfAFeatherModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_196554_aH, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(Blocks.field_196554_aH, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -182,7 +182,7 @@ public class FrigateEntity extends BirdsOfAFeatherModElements.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			} else
-				return new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b();
+				return new ItemStack(Items.field_196086_aW, 1).func_77973_b() == par1ItemStack.func_77973_b();
 		}
 	}
 

@@ -135,7 +135,7 @@ public class GreatcormoranEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), true));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
@@ -148,7 +148,7 @@ public class GreatcormoranEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GreatcormoranfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreatcormoranfeatherItem.block, 1));
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -238,7 +238,7 @@ public class GreatcormoranEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196086_aW, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

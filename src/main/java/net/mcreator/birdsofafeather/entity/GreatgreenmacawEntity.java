@@ -142,7 +142,7 @@ public class GreatgreenmacawEntity extends BirdsOfAFeatherModElements.ModElement
 			});
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(
-					new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), true));
+					new ItemStack(Items.field_151014_N, 1).func_77973_b()), true));
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class GreatgreenmacawEntity extends BirdsOfAFeatherModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GreatgreenmacawfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreatgreenmacawfeatherItem.block, 1));
 		}
 
 		@Override
@@ -252,7 +252,7 @@ public class GreatgreenmacawEntity extends BirdsOfAFeatherModElements.ModElement
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

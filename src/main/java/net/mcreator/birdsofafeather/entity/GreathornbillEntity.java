@@ -131,7 +131,7 @@ public class GreathornbillEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()}), true));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151127_ba, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8, 20) {
 				// Picks a random target anywhere within 16 blocks, including up and down, so the bird wanders through the air
@@ -154,7 +154,7 @@ public class GreathornbillEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GreathornbillfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreathornbillfeatherItem.block, 1));
 		}
 
 		@Override
@@ -247,7 +247,7 @@ public class GreathornbillEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b();
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class GreattitEntity extends BirdsOfAFeatherModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 0;
 			this.func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this, (int) 10, true);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
@@ -131,7 +131,7 @@ public class GreattitEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(
 					Blocks.field_196800_gd,
-					(int) (1)).func_77973_b()), true));
+					1).func_77973_b()), true));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class GreattitEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TitfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TitfeatherItem.block, 1));
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class GreattitEntity extends BirdsOfAFeatherModElements.ModElement {
 				return false;
 			if (new ItemStack(
 					Blocks.field_196800_gd,
-					(int) (1)).func_77973_b() == stack.func_77973_b())
+					1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

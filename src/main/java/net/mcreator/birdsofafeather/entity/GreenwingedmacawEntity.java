@@ -147,7 +147,7 @@ public class GreenwingedmacawEntity extends BirdsOfAFeatherModElements.ModElemen
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[] { new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() }), false));
+					new IItemProvider[] { new ItemStack(Items.field_151080_bb, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
@@ -161,7 +161,7 @@ public class GreenwingedmacawEntity extends BirdsOfAFeatherModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GreenwingedmacawfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreenwingedmacawfeatherItem.block, 1));
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class GreenwingedmacawEntity extends BirdsOfAFeatherModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151080_bb, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151080_bb, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

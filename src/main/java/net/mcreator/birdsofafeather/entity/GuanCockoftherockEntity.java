@@ -129,7 +129,7 @@ public class GuanCockoftherockEntity extends BirdsOfAFeatherModElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4,new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(4,new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151080_bb, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(5, new BreakBlockGoal(Blocks.field_150349_c.func_176223_P().func_177230_c(), this, 1, 3));
 		
 		}
@@ -224,7 +224,7 @@ public class GuanCockoftherockEntity extends BirdsOfAFeatherModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -117,7 +117,7 @@ public class HawaianhummingbirdEntity extends BirdsOfAFeatherModElements.ModElem
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 112));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 112,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()}), true));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151102_aT, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 112, 20) {
 				// Picks a random target within 16 blocks on every axis, so the bird wanders in the air
 				@Override
@@ -131,7 +131,7 @@ public class HawaianhummingbirdEntity extends BirdsOfAFeatherModElements.ModElem
 			});
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 122));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 122,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_226638_pX_, (int) (1)).func_77973_b()}), true));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_226638_pX_, 1).func_77973_b()}), true));
 		}
 
 		@Override

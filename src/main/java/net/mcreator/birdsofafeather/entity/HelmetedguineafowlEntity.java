@@ -126,7 +126,7 @@ public class HelmetedguineafowlEntity extends BirdsOfAFeatherModElements.ModElem
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151014_N, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 10.0F, 2.0F, false));
@@ -218,7 +218,7 @@ public class HelmetedguineafowlEntity extends BirdsOfAFeatherModElements.ModElem
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

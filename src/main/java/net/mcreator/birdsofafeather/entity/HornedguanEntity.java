@@ -194,7 +194,7 @@ public class HornedguanEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HelmetedguanfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HelmetedguanfeatherItem.block, 1));
 		}
 
 		@Override

@@ -169,7 +169,7 @@ public class IndianpeacockEntity extends BirdsOfAFeatherModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0,
 
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151014_N, 1).func_77973_b() }), false));
 
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1.0));
 
@@ -191,7 +191,7 @@ public class IndianpeacockEntity extends BirdsOfAFeatherModElements.ModElement {
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(PeacockfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PeacockfeatherItem.block, 1));
 
 		}
 
@@ -281,7 +281,7 @@ public class IndianpeacockEntity extends BirdsOfAFeatherModElements.ModElement {
 
 				return false;
 
-			if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
 
 				return true;
 

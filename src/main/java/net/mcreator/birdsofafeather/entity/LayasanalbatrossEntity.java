@@ -169,7 +169,7 @@ public class LayasanalbatrossEntity extends BirdsOfAFeatherModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, 1));
 		}
 
 		@Override

@@ -148,7 +148,7 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}), true));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), true));
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MandarinduckfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MandarinduckfeatherItem.block, 1));
 		}
 
 		@Override
@@ -252,7 +252,7 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -129,7 +129,7 @@ public class OstrichEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, (double) 1));
 			this.field_70714_bg.func_75776_a(9, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, (double) 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), true));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), true));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class OstrichEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(OstrichfeatherItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(OstrichfeatherItem.block, 1));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class OstrichEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -143,7 +143,7 @@ public class OwlfinchEntity extends BirdsOfAFeatherModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[]{new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()}), false));
+					new IItemProvider[]{new ItemStack(Items.field_151080_bb, 1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class OwlfinchEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

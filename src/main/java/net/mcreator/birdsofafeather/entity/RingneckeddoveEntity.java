@@ -199,7 +199,7 @@ public class RingneckeddoveEntity extends BirdsOfAFeatherModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(DovefeatherItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(DovefeatherItem.block, 1));
 		}
 
 		@Override
@@ -293,7 +293,7 @@ public class RingneckeddoveEntity extends BirdsOfAFeatherModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

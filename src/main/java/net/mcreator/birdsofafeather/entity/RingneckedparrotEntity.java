@@ -146,7 +146,7 @@ public class RingneckedparrotEntity extends BirdsOfAFeatherModElements.ModElemen
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151081_bc, 1).func_77973_b()}), true));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class RingneckedparrotEntity extends BirdsOfAFeatherModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ParakeetfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ParakeetfeatherItem.block, 1));
 		}
 
 		@Override
@@ -249,7 +249,7 @@ public class RingneckedparrotEntity extends BirdsOfAFeatherModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

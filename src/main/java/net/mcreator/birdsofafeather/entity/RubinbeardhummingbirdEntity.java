@@ -137,8 +137,8 @@ public class RubinbeardhummingbirdEntity extends BirdsOfAFeatherModElements.ModE
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new ItemStack(Items.field_226638_pX_, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new ItemStack(Items.field_151102_aT, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new ItemStack(Items.field_226638_pX_, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, (double) 1));
 		}
 
@@ -150,7 +150,7 @@ public class RubinbeardhummingbirdEntity extends BirdsOfAFeatherModElements.ModE
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RubinhummingbirdfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RubinhummingbirdfeatherItem.block, 1));
 		}
 
 		@Override
@@ -200,9 +200,9 @@ public class RubinbeardhummingbirdEntity extends BirdsOfAFeatherModElements.ModE
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_226638_pX_, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_226638_pX_, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151102_aT, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -131,7 +131,7 @@ public class RufousbelliedkookaburaEntity extends BirdsOfAFeatherModElements.Mod
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 		}
@@ -232,7 +232,7 @@ public class RufousbelliedkookaburaEntity extends BirdsOfAFeatherModElements.Mod
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

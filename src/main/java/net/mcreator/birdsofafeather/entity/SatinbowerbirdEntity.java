@@ -119,7 +119,7 @@ public class SatinbowerbirdEntity extends BirdsOfAFeatherModElements.ModElement 
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()}), true));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151080_bb, 1).func_77973_b()}), true));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8, 20) {
 				// Picks a random target within 16 blocks on every axis, so the bird wanders through the air
@@ -189,7 +189,7 @@ public class SatinbowerbirdEntity extends BirdsOfAFeatherModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -133,7 +133,7 @@ public class ShorttailedalbatrossEntity extends BirdsOfAFeatherModElements.ModEl
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
@@ -167,7 +167,7 @@ public class ShorttailedalbatrossEntity extends BirdsOfAFeatherModElements.ModEl
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, 1));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class ShorttailedalbatrossEntity extends BirdsOfAFeatherModElements.ModEl
 			if (par1ItemStack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

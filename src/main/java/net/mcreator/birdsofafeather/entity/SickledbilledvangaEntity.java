@@ -139,7 +139,7 @@ public class SickledbilledvangaEntity extends BirdsOfAFeatherModElements.ModElem
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(Items.field_151127_ba, 1).func_77973_b()), true));
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class SickledbilledvangaEntity extends BirdsOfAFeatherModElements.ModElem
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		};

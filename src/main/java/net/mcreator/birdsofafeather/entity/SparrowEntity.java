@@ -139,7 +139,7 @@ public class SparrowEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class SparrowEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SparrowfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SparrowfeatherItem.block, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -207,7 +207,7 @@ public class SparrowEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -132,7 +132,7 @@ public class SubdesertmesiteEntity extends BirdsOfAFeatherModElements.ModElement
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8, 20) {
 				// Picks a random target up to 16 blocks away on every axis, so the mob wanders through the air
@@ -193,7 +193,7 @@ public class SubdesertmesiteEntity extends BirdsOfAFeatherModElements.ModElement
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

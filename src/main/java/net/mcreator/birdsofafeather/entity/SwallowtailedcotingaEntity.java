@@ -124,10 +124,10 @@ public class SwallowtailedcotingaEntity extends BirdsOfAFeatherModElements.ModEl
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_196800_gd, 1).func_77973_b()),
 					true));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), false));
 
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8D, 20) {
 
@@ -214,7 +214,7 @@ public class SwallowtailedcotingaEntity extends BirdsOfAFeatherModElements.ModEl
 				return false;
 			// Item is the used item
 
-			else if ((new ItemStack(Items.field_151081_bc, (int) (1))).func_77973_b() == stack
+			else if ((new ItemStack(Items.field_151081_bc, 1)).func_77973_b() == stack
 
 					.func_77973_b())
 

@@ -175,7 +175,7 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5,
 					new TemptGoal(this, 1,
 							Ingredient.func_199804_a(
-									new IItemProvider[] { new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() }),
+									new IItemProvider[] { new ItemStack(Items.field_151080_bb, 1).func_77973_b() }),
 							true));
 
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 0.8, 20) {
@@ -208,7 +208,7 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(TargopanfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TargopanfeatherItem.block, 1));
 
 		}
 
@@ -362,7 +362,7 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 				return false;
 
-			if ((new ItemStack(Blocks.field_196554_aH, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_196554_aH, 1)).func_77973_b() == stack.func_77973_b())
 
 				return true;
 

@@ -132,7 +132,7 @@ public class TocotoucanEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()),
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151034_e, 1).func_77973_b()),
 							(false)));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
@@ -157,7 +157,7 @@ public class TocotoucanEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ToucanfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ToucanfeatherItem.block, 1));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ(
 					retval = true;
 				} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 					this.func_175505_a(sourceentity, itemstack);
-					this.func_70691_i((int) 4);
+					this.func_70691_i(4);
 					retval = true;
 				} else {
 					retval = super.func_184645_a(sourceentity, hand);
@@ -268,7 +268,7 @@ if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ(
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -210,7 +210,7 @@ public class TolousegooseEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TolousegoosefeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TolousegoosefeatherItem.block, 1));
 		}
 
 		@Override
@@ -252,7 +252,7 @@ public class TolousegooseEntity extends BirdsOfAFeatherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b();
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class ToothbilledhummingbirdEntity extends BirdsOfAFeatherModElements.Mod
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient
-					.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_226638_pX_, (int) (1)).func_77973_b()}),
+					.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_226638_pX_, 1).func_77973_b()}),
 					true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 112));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 112, 20) {
@@ -135,7 +135,7 @@ public class ToothbilledhummingbirdEntity extends BirdsOfAFeatherModElements.Mod
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient
-					.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()}),
+					.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151102_aT, 1).func_77973_b()}),
 					true));
 		}
 
@@ -147,7 +147,7 @@ public class ToothbilledhummingbirdEntity extends BirdsOfAFeatherModElements.Mod
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ToothbilledhummingbirdfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ToothbilledhummingbirdfeatherItem.block, 1));
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class TurkeyEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151080_bb, 1).func_77973_b() }), false));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class TurkeyEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TurkeyfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TurkeyfeatherItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -173,7 +173,7 @@ public class TurkeyEntity extends BirdsOfAFeatherModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

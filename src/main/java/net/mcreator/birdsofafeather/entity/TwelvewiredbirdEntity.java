@@ -134,7 +134,7 @@ public class TwelvewiredbirdEntity extends BirdsOfAFeatherModElements.ModElement
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_226638_pX_, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_226638_pX_, 1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class TwelvewiredbirdEntity extends BirdsOfAFeatherModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TwelvewiredbirdfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TwelvewiredbirdfeatherItem.block, 1));
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class WanderingalbatrossEntity extends BirdsOfAFeatherModElements.ModElem
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, 1).func_77973_b()}), true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
@@ -156,7 +156,7 @@ public class WanderingalbatrossEntity extends BirdsOfAFeatherModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, 1));
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class WanderingalbatrossEntity extends BirdsOfAFeatherModElements.ModElem
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196086_aW, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

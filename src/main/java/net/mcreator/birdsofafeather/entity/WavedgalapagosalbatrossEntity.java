@@ -144,7 +144,7 @@ public class WavedgalapagosalbatrossEntity extends BirdsOfAFeatherModElements.Mo
 			});
 			this.field_70714_bg.func_75776_a(6,
 					new TemptGoal(this, 1,
-							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() }), true));
+							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_196086_aW, 1).func_77973_b() }), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, CodEntity.class, true, true));
 		}
@@ -157,7 +157,7 @@ public class WavedgalapagosalbatrossEntity extends BirdsOfAFeatherModElements.Mo
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AlbatrossfeatherItem.block, 1));
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class WavedgalapagosalbatrossEntity extends BirdsOfAFeatherModElements.Mo
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			boolean isBreedingItem = (new ItemStack(Items.field_196086_aW, (int) (1))).func_77973_b() == stack.func_77973_b();
+			boolean isBreedingItem = (new ItemStack(Items.field_196086_aW, 1)).func_77973_b() == stack.func_77973_b();
 			if (isBreedingItem) {
 				return true;
 			}

@@ -103,7 +103,7 @@ public class WhitecrestedtigerheronEntity extends BirdsOfAFeatherModElements.Mod
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this, (int) 10, true);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
@@ -130,7 +130,7 @@ public class WhitecrestedtigerheronEntity extends BirdsOfAFeatherModElements.Mod
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, 1).func_77973_b()}), true));
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class WhitecrestedtigerheronEntity extends BirdsOfAFeatherModElements.Mod
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196086_aW, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -20,7 +20,7 @@ public class BirdsofafeatherspawneggsItemGroup extends BirdsOfAFeatherModElement
                         @OnlyIn(Dist.CLIENT)
                         @Override
                         public ItemStack func_78016_d() {
-                                return new ItemStack(BirdsItem.block, (int) (1));
+                                return new ItemStack(BirdsItem.block, 1);
                         }
 
                 @OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class BirdsoffeatherItemGroup extends BirdsOfAFeatherModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoldandbluemacawItem.block, (int) (1));
+				return new ItemStack(GoldandbluemacawItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
