@@ -204,7 +204,7 @@ public class HornedguanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a((ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.chicken.step"))), 0.15f, 1);
 		}
 

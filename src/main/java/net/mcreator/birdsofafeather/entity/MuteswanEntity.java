@@ -207,15 +207,15 @@ public class MuteswanEntity extends BirdsOfAFeatherModElements.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("birds_of_a_feather:derp"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("birds_of_a_feather:derp"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       protected void func_110147_ax() {

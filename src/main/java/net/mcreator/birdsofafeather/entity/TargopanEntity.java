@@ -214,25 +214,25 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("birds_of_a_feather:targopan")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("birds_of_a_feather:targopan")));
 
 		}
 		@Override
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"))), 0.15f, 1);
+			this.func_184185_a((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"))), 0.15f, 1);
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt")));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death")));
 
 		}
 
