@@ -130,7 +130,7 @@ public class BluegoldmacawEntity extends BirdsOfAFeatherModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1));
@@ -138,13 +138,13 @@ public class BluegoldmacawEntity extends BirdsOfAFeatherModElements.ModElement {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class BluegoldmacawEntity extends BirdsOfAFeatherModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
-					(float) 0.15, (float) 1);
+					(float) 0.15, 1);
 		}
 
 		@Override

@@ -125,10 +125,10 @@ public class BrownchinesegooseEntity extends BirdsOfAFeatherModElements.ModEleme
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, (double) 1, (float) 10, (float) 2, false));
-			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
+			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, (double) 1,
+					new TemptGoal(this, 1,
 							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151080_bb, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
@@ -177,11 +177,11 @@ public class BrownchinesegooseEntity extends BirdsOfAFeatherModElements.ModEleme
 						if (item.func_219971_r() && this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);

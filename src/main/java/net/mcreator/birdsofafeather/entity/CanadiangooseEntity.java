@@ -128,9 +128,9 @@ elements.entities.add(() -> entity);
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});

@@ -141,9 +141,9 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -193,11 +193,11 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 				if (func_152114_e(sourceentity)) {
 					if (item.func_219971_r() && func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 						func_175505_a(sourceentity, itemstack);
-						func_70691_i((float) item.func_219967_s().func_221466_a());
+						func_70691_i(item.func_219967_s().func_221466_a());
 						retval = true;
 					} else if (func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 						func_175505_a(sourceentity, itemstack);
-						func_70691_i((float) 4);
+						func_70691_i(4);
 						retval = true;
 					} else {
 						retval = super.func_184645_a(sourceentity, hand);
@@ -231,12 +231,12 @@ public class MandarinduckEntity extends BirdsOfAFeatherModElements.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);

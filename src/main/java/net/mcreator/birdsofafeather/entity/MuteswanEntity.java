@@ -194,9 +194,9 @@ public class MuteswanEntity extends BirdsOfAFeatherModElements.ModElement {
          this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 0.8D, 20) {
             protected Vec3d func_190864_f() {
                Random random = CustomEntity.this.func_70681_au();
-               double dir_x = CustomEntity.this.func_226277_ct_() + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_y = CustomEntity.this.func_226278_cu_() + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-               double dir_z = CustomEntity.this.func_226281_cx_() + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+               double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
                return new Vec3d(dir_x, dir_y, dir_z);
             }
          });

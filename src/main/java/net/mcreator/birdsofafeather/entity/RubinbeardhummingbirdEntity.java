@@ -125,9 +125,9 @@ public class RubinbeardhummingbirdEntity extends BirdsOfAFeatherModElements.ModE
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 112));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 112));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, (double) 112, 20) {
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 112, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
@@ -137,9 +137,9 @@ public class RubinbeardhummingbirdEntity extends BirdsOfAFeatherModElements.ModE
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new ItemStack(Items.field_151102_aT, 1).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(new ItemStack(Items.field_226638_pX_, 1).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151102_aT, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_226638_pX_, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 		}
 
 		@Override
@@ -177,17 +177,17 @@ public class RubinbeardhummingbirdEntity extends BirdsOfAFeatherModElements.ModE
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class RufousbelliedkookaburaEntity extends BirdsOfAFeatherModElements.Mod
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class RufousbelliedkookaburaEntity extends BirdsOfAFeatherModElements.Mod
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);

@@ -184,11 +184,11 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 					Random random = CustomEntity.this.func_70681_au();
 
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 
 					return new Vec3d(dir_x, dir_y, dir_z);
 
@@ -268,7 +268,7 @@ public class TargopanEntity extends BirdsOfAFeatherModElements.ModElement {
 
 							this.func_175505_a(sourceentity, itemstack);
 
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 
 							retval = true;
 
