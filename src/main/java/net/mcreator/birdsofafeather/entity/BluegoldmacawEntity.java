@@ -118,7 +118,7 @@ public class BluegoldmacawEntity extends BirdsOfAFeatherModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			this.func_94061_f(false);
-			this.field_70765_h = new FlyingMovementController(this, 10, (boolean) true);
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 

@@ -66,12 +66,12 @@ public class BrownchinesegooseEntity extends BirdsOfAFeatherModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("brownchinesegoose").setRegistryName("brownchinesegoose");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6724096, -6710887,
+		elements.items.add(() -> new SpawnEggItem(entity, -6724096, -6710887,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("brownchinesegoose_spawn_egg"));
 	}
 

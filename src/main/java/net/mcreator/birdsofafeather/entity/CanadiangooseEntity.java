@@ -68,7 +68,7 @@ entity = (EntityType) (EntityType.Builder.func_220322_a((EntityType.IFactory<Cus
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("canadiangoose").setRegistryName("canadiangoose"));
 elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -13434829, -6750004, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -13434829, -6750004, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("canadiangoose_spawn_egg"));
 	}
 

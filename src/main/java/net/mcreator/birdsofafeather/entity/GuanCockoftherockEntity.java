@@ -66,11 +66,11 @@ public class GuanCockoftherockEntity extends BirdsOfAFeatherModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("guan_cockoftherock").setRegistryName("guan_cockoftherock");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6697984, -6697984, new Item.Properties()
+		elements.items.add(() -> new SpawnEggItem(entity, -6697984, -6697984, new Item.Properties()
 				.func_200916_a(BirdsofafeatherspawneggsItemGroup.tab)).setRegistryName("guan_cockoftherock_spawn_egg"));
 	}
 

@@ -64,7 +64,7 @@ public class HawaiancootEntity extends BirdsOfAFeatherModElements.ModElement {
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("hawaiancoot")
 						.setRegistryName("hawaiancoot");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3342592, -16763905,
+		elements.items.add(() -> new SpawnEggItem(entity, -3342592, -16763905,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("hawaiancoot_spawn_egg"));
 	}
 

@@ -63,7 +63,7 @@ public class HelmetedguineafowlEntity extends BirdsOfAFeatherModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 
@@ -71,7 +71,7 @@ public class HelmetedguineafowlEntity extends BirdsOfAFeatherModElements.ModElem
 
 				.func_206830_a("helmetedguineafowl").setRegistryName("helmetedguineafowl");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066432, -16737895, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -10066432, -16737895, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("helmetedguineafowl_spawn_egg"));
 	}
 

@@ -68,7 +68,7 @@ public class IndianpeacockEntity extends BirdsOfAFeatherModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) (Object) EntityType.Builder.<IndianpeacockEntity.CustomEntity>func_220322_a(IndianpeacockEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<IndianpeacockEntity.CustomEntity>func_220322_a(IndianpeacockEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(IndianpeacockEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("indianpeacock")
 				.setRegistryName("indianpeacock");
@@ -77,7 +77,7 @@ public class IndianpeacockEntity extends BirdsOfAFeatherModElements.ModElement {
 
 		elements.items.add(
 
-				(Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -3407668, -6710887, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				() -> new SpawnEggItem(entity, -3407668, -6710887, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("indianpeacock_spawn_egg")
 
 		);
@@ -111,7 +111,7 @@ public class IndianpeacockEntity extends BirdsOfAFeatherModElements.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> new MobRenderer(renderManager, new Modelkkli(), 0.5f) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new Modelkkli(), 0.5f) {
 
 			@Override
 

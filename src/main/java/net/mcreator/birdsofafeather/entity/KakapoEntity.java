@@ -59,13 +59,13 @@ public class KakapoEntity extends BirdsOfAFeatherModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.<KakapoEntity.CustomEntity>func_220322_a(KakapoEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<KakapoEntity.CustomEntity>func_220322_a(KakapoEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(KakapoEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("kakapo")
 				.setRegistryName("kakapo");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10040320, -16737997, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -10040320, -16737997, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("kakapo_spawn_egg"));
 	}
 

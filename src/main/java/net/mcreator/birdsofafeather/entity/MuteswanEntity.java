@@ -63,7 +63,7 @@ public class MuteswanEntity extends BirdsOfAFeatherModElements.ModElement {
    }
 
    public void initElements() {
-      entity = (EntityType)(Object)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("muteswan").setRegistryName("muteswan");
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("muteswan").setRegistryName("muteswan");
       elements.entities.add(() -> {
          return entity;
       });

@@ -100,7 +100,7 @@ public class ShorttailedalbatrossEntity extends BirdsOfAFeatherModElements.ModEl
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new Modelhi(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
