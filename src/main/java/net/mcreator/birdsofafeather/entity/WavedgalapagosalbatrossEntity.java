@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.birdsofafeather.BirdsOfAFeatherModElements;
 import net.mcreator.birdsofafeather.item.AlbatrossfeatherItem;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
